@@ -242,7 +242,9 @@ public class runtime {
         actual[i] = arg;
       }
       try {
-        return method.invoke(target, actual);
+        Object result = method.invoke(target, actual);
+        // Reflection may box a boolean as a new Boolean; the blocks test against Boolean.FALSE.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
