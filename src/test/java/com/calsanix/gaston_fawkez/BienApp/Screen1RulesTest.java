@@ -48,11 +48,16 @@ public class Screen1RulesTest extends ScreenHarness {
     assertTrue(view("B_Adelante").isEnabled());
   }
 
-  @Test
-  public void forwardIsOffUntilAPageMoreThanFull() {
+  /** Adds the 30 events of the full grid's first page to Mi grilla. */
+  private void addFirstPage() {
     click("B_GrillaCompleta");
     for (int n = 1; n <= 30; n++)
       click("Agregar_E" + n);
+  }
+
+  @Test
+  public void forwardIsOffUntilAPageMoreThanFull() {
+    addFirstPage();
     click("B_MiGrilla");
     assertTrue(shown("VA_E30"));
     assertFalse(view("B_Adelante").isEnabled());
@@ -65,9 +70,7 @@ public class Screen1RulesTest extends ScreenHarness {
 
   @Test
   public void removingTheLastEventOfAPageGoesBackToPageOne() {
-    click("B_GrillaCompleta");
-    for (int n = 1; n <= 30; n++)
-      click("Agregar_E" + n);
+    addFirstPage();
     click("B_Adelante");
     click("Agregar_E1");
     click("B_MiGrilla");

@@ -41,8 +41,9 @@ public class Start {
       text.append("TextBox: ").append(box.getText().length() > 0 ? box.getText() : "(" + box.getHint() + ")")
           .append('\n');
     } else if (view instanceof Button) {
-      text.append("Button: ").append(((Button) view).getText()).append(((Button) view).isEnabled() ? "" : " (off)")
-          .append('\n');
+      Button button = (Button) view;
+      text.append("Button: ").append(button.getText().length() > 0 ? button.getText() : "(image)")
+          .append(button.isEnabled() ? "" : " (off)").append('\n');
     } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       text.append("Label: ").append(((TextView) view).getText()).append('\n');
     } else if (view instanceof ViewGroup) {
