@@ -1,16 +1,9 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (the Kawa runtime is not served in the form this code
-// needs): something that can be applied to zero to four arguments or to an array of them.
+// needs): something that can be applied to no argument, one, or an array of them.
 package gnu.mapping;
 
 public abstract class Procedure {
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
   public Object apply1(Object arg1) throws Throwable { return applyN(new Object[] { arg1 }); }
-  public Object apply2(Object arg1, Object arg2) throws Throwable { return applyN(new Object[] { arg1, arg2 }); }
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(new Object[] { arg1, arg2, arg3 });
-  }
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
-  }
   public abstract Object applyN(Object[] args) throws Throwable;
 }

@@ -14,14 +14,10 @@ public class Button extends AndroidViewComponent {
 
   public void Text(String text) { button.setText(text); }
 
-  public String Text() { return button.getText().toString(); }
-
   public void Image(String path) {
     Drawable drawable = readAssetDrawable(form, path);
     if (drawable != null) button.setBackground(drawable);
   }
 
   public void Enabled(boolean enabled) { button.setEnabled(enabled); }
-
-  public boolean Enabled() { return button.isEnabled(); }
 }

@@ -14,8 +14,6 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) { textView.setText(text); }
 
-  public String Text() { return textView.getText().toString(); }
-
   public void FontBold(boolean bold) {
     textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }

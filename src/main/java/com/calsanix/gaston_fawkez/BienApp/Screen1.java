@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -1277,12 +1278,13 @@ public class Screen1 extends Form implements Runnable {
     Log.e("BienApp", String.valueOf(error));
   }
 
-  /** Logs the failure of a handler and shows its message in a dialog. */
+  /** Logs the failure of a handler and shows its message in a dialog, titled with its kind. */
   public void processException(Object ex) {
     Throwable failure = (Throwable) ex;
     sendError(failure);
-    new AlertDialog.Builder(this).setTitle("Error").setMessage(failure.getMessage())
-        .setNeutralButton("OK", null).show();
+    new AlertDialog.Builder(this)
+        .setTitle(failure instanceof YailRuntimeError ? ((YailRuntimeError) failure).getErrorType() : "Runtime Error")
+        .setMessage(failure.getMessage()).setNeutralButton("OK", null).show();
   }
 
   /**

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.widget.EditText;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules the jobs rest on: the day scan of the data load, the keyword match and paging. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +83,14 @@ public class Screen1RulesTest extends ScreenHarness {
     assertEquals("Página 1", text("Label_Pagina"));
     assertEquals("Apertura del festival", text("Titulo_E1"));
     assertFalse(view("B_Adelante").isEnabled());
+  }
+
+  @Test
+  public void aHandlerThatFailsShowsItsErrorInADialog() {
+    search("jazz rock");
+    click("Mapa_E1");
+    ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("Invalid list operation", dialog.getTitle().toString());
+    assertEquals("Select list item: Attempt to get item number 1 of a list of length 0: []", dialog.getMessage().toString());
   }
 }
