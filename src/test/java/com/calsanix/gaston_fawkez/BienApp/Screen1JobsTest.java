@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.EditText;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -96,11 +95,9 @@ public class Screen1JobsTest extends ScreenHarness {
 
   @Test
   public void keywordSearchFindsTheEventsWithTheWord() {
-    click("B_Buscar");
+    search("feria");
     assertTrue(shown("VA_Buscar"));
     assertEquals("Resultados", text("Titulo_Grilla"));
-    ((EditText) view("TextBox_Buscar")).setText("feria");
-    click("B_Lupa");
     assertEquals("Feria de artesanos", text("Titulo_E1"));
     assertEquals("Feria del libro usado", text("Titulo_E2"));
     assertEquals("Feria gastronómica", text("Titulo_E3"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +15,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The rules the jobs rest on: the day scan of the data load, the keyword match and paging. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest extends ScreenHarness {
-  private void search(String words) {
-    click("B_Buscar");
-    ((EditText) view("TextBox_Buscar")).setText(words);
-    click("B_Lupa");
-  }
-
   @Test
   public void dayScanStoresEachDaysRowsAndStopsAtTheWrap() {
     for (String dia : new String[] { "Viernes", "Sábado", "Domingo" }) {

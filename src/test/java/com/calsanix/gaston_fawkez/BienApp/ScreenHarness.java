@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -31,6 +32,13 @@ abstract class ScreenHarness {
   void click(String button) {
     view(button).performClick();
     idle();
+  }
+
+  /** Opens the search, types the words and presses the magnifier. */
+  void search(String words) {
+    click("B_Buscar");
+    ((EditText) view("TextBox_Buscar")).setText(words);
+    click("B_Lupa");
   }
 
   String text(String label) { return ((TextView) view(label)).getText().toString(); }
