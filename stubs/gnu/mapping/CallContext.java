@@ -3,7 +3,7 @@
 package gnu.mapping;
 
 public class CallContext {
-  public Object value1, value2, value3, value4;
-  public Procedure proc;
-  public int pc;
+    public Object value1, value2, value3, value4;
+    public Procedure proc;
+    public int pc;
 }

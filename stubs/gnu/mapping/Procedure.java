@@ -3,7 +3,7 @@
 package gnu.mapping;
 
 public abstract class Procedure {
-  public Object apply0() throws Throwable { return applyN(new Object[0]); }
-  public Object apply1(Object arg1) throws Throwable { return applyN(new Object[] { arg1 }); }
-  public abstract Object applyN(Object[] args) throws Throwable;
+    public Object apply0() throws Throwable { return applyN(new Object[0]); }
+    public Object apply1(Object arg1) throws Throwable { return applyN(new Object[] { arg1 }); }
+    public abstract Object applyN(Object[] args) throws Throwable;
 }

@@ -2,9 +2,9 @@
 package gnu.mapping;
 
 public class Values {
-  public static final Values empty = new Values();
+    public static final Values empty = new Values();
 
-  private Values() { }
+    private Values() { }
 
-  public String toString() { return ""; }
+    public String toString() { return ""; }
 }

@@ -2,7 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public WrongType(Throwable cause, String procname, int argno, Object argValue) {
-    super("Argument #" + argno + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
-  }
+    public WrongType(Throwable cause, String procname, int argno, Object argValue) {
+        super("Argument #" + argno + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
+    }
 }

@@ -5,9 +5,9 @@ import gnu.kawa.functions.NumberCompare;
 import gnu.mapping.Procedure;
 
 public class numbers {
-  public static final Procedure min = new Procedure() {
-    public Object applyN(Object[] args) {
-      return NumberCompare.compare(args[0], args[1]) <= 0 ? args[0] : args[1];
-    }
-  };
+    public static final Procedure min = new Procedure() {
+        public Object applyN(Object[] args) {
+            return NumberCompare.compare(args[0], args[1]) <= 0 ? args[0] : args[1];
+        }
+    };
 }

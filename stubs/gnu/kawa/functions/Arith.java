@@ -3,15 +3,15 @@
 package gnu.kawa.functions;
 
 final class Arith {
-  private Arith() { }
+    private Arith() { }
 
-  static boolean whole(Object x) { return x instanceof Integer || x instanceof Long; }
+    static boolean whole(Object x) { return x instanceof Integer || x instanceof Long; }
 
-  static Object number(long value) {
-    return value == (int) value ? Integer.valueOf((int) value) : Long.valueOf(value);
-  }
+    static Object number(long value) {
+        return value == (int) value ? Integer.valueOf((int) value) : Long.valueOf(value);
+    }
 
-  static double toDouble(Object x) { return ((Number) x).doubleValue(); }
+    static double toDouble(Object x) { return ((Number) x).doubleValue(); }
 
-  static long toLong(Object x) { return ((Number) x).longValue(); }
+    static long toLong(Object x) { return ((Number) x).longValue(); }
 }

@@ -2,6 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 public interface Component {
-  /** The form that receives this component's events. */
-  Form getDispatchDelegate();
+    /** The form that receives this component's events. */
+    Form getDispatchDelegate();
 }

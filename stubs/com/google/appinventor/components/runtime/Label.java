@@ -5,18 +5,18 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-  private final TextView textView;
+    private final TextView textView;
 
-  public Label(ComponentContainer container) {
-    super(container, new TextView(container.$form()));
-    textView = (TextView) getView();
-  }
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+        textView = (TextView) getView();
+    }
 
-  public void Text(String text) { textView.setText(text); }
+    public void Text(String text) { textView.setText(text); }
 
-  public void FontBold(boolean bold) {
-    textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-  }
+    public void FontBold(boolean bold) {
+        textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
 
-  public void BackgroundColor(int argb) { textView.setBackgroundColor(argb); }
+    public void BackgroundColor(int argb) { textView.setBackgroundColor(argb); }
 }

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class VerticalScrollArrangement extends HVArrangement {
-  public VerticalScrollArrangement(ComponentContainer container) {
-    super(container, LinearLayout.VERTICAL, true);
-  }
+    public VerticalScrollArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, true);
+    }
 }

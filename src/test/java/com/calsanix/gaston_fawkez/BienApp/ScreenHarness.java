@@ -15,35 +15,35 @@ import org.robolectric.Robolectric;
 
 /** Starts Screen1 as the app starts and works its real views as a user does. */
 abstract class ScreenHarness {
-  Screen1 screen;
+    Screen1 screen;
 
-  @Before
-  public void startApp() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    idle();
-  }
+    @Before
+    public void startApp() {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        idle();
+    }
 
-  static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+    static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
-  Object component(String name) { return screen.lookupInFormEnvironment(Symbol.valueOf(name)); }
+    Object component(String name) { return screen.lookupInFormEnvironment(Symbol.valueOf(name)); }
 
-  View view(String name) { return ((AndroidViewComponent) component(name)).getView(); }
+    View view(String name) { return ((AndroidViewComponent) component(name)).getView(); }
 
-  void click(String button) {
-    view(button).performClick();
-    idle();
-  }
+    void click(String button) {
+        view(button).performClick();
+        idle();
+    }
 
-  /** Opens the search, types the words and presses the magnifier. */
-  void search(String words) {
-    click("B_Buscar");
-    ((EditText) view("TextBox_Buscar")).setText(words);
-    click("B_Lupa");
-  }
+    /** Opens the search, types the words and presses the magnifier. */
+    void search(String words) {
+        click("B_Buscar");
+        ((EditText) view("TextBox_Buscar")).setText(words);
+        click("B_Lupa");
+    }
 
-  String text(String label) { return ((TextView) view(label)).getText().toString(); }
+    String text(String label) { return ((TextView) view(label)).getText().toString(); }
 
-  boolean shown(String name) { return view(name).isShown(); }
+    boolean shown(String name) { return view(name).isShown(); }
 
-  List<?> storedDay(String dia) { return (List<?>) ((TinyDB) component("TinyDB1")).GetValue(dia, ""); }
+    List<?> storedDay(String dia) { return (List<?>) ((TinyDB) component("TinyDB1")).GetValue(dia, ""); }
 }

@@ -2,12 +2,12 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-  private final String errorType;
+    private final String errorType;
 
-  public YailRuntimeError(String message, String errorType) {
-    super(message);
-    this.errorType = errorType;
-  }
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
 
-  public String getErrorType() { return errorType; }
+    public String getErrorType() { return errorType; }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public class YailList extends ArrayList<Object> {
-  public YailList() { }
+    public YailList() { }
 
-  public YailList(Collection<?> items) { super(items); }
+    public YailList(Collection<?> items) { super(items); }
 }
