@@ -79,9 +79,8 @@ public class Screen1$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 28:  // process-exception
-        // Only a Screen1 instance is accepted as the argument, although apply1 passes arg1 on
-        // unchanged.
-        if (! (arg1 instanceof Screen1))
+        // Only an exception is accepted as the argument, as processException takes one.
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,11 +80,13 @@ public class Screen1RulesTest extends ScreenHarness {
     }
 
     @Test
-    public void aHandlerThatFailsShowsItsErrorInADialog() {
+    public void aHandlerThatFailsShowsItsErrorInADialog() throws Throwable {
         search("jazz rock");
         click("Mapa_E1");
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Invalid list operation", dialog.getTitle().toString());
         assertEquals("Select list item: Attempt to get item number 1 of a list of length 0: []", dialog.getMessage().toString());
+        formFunction(28, 4097).apply1(new YailRuntimeError("Sin conexión", "Invalid text operation"));
+        assertEquals("Invalid text operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

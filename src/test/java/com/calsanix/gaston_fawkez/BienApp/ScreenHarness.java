@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Before;
@@ -26,6 +27,13 @@ abstract class ScreenHarness {
     static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
     Object component(String name) { return screen.lookupInFormEnvironment(Symbol.valueOf(name)); }
+
+    /** The form function under selector as a ModuleMethod calls it, through a frame on this screen. */
+    ModuleMethod formFunction(int selector, int numArgs) {
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = screen;
+        return new ModuleMethod(frame, selector, null, numArgs);
+    }
 
     View view(String name) { return ((AndroidViewComponent) component(name)).getView(); }
 
