@@ -15214,13 +15214,13 @@ public class Screen1$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 29: 
-        if ((param1 instanceof Screen1)) {
+        if ((param1 instanceof Component)) {
           ctx.value1 = param1;
-          if ((param2 instanceof Component)) {
+          if ((param2 instanceof String)) {
             ctx.value2 = param2;
             if ((param3 instanceof String)) {
               ctx.value3 = param3;
-              if ((param4 instanceof String)) {
+              if ((param4 instanceof Object[])) {
                 ctx.value4 = param4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -2,6 +2,7 @@ package com.calsanix.gaston_fawkez.BienApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,12 +140,16 @@ public class Screen1JobsTest extends ScreenHarness {
     }
 
     @Test
-    public void homeButtonLeavesTheGrid() {
+    public void homeButtonLeavesTheGrid() throws Throwable {
         click("B_GrillaCompleta");
         click("B_Home");
         assertTrue(shown("VA_Inicio"));
         assertFalse(shown("VA_Grilla"));
         assertEquals("Apertura del festival", text("Titulo_EI1"));
+        click("B_GrillaCompleta");
+        assertSame(Boolean.TRUE, formFunction(29, 16388).applyN(
+                new Object[] { component("B_Home"), "B_Home", "Click", new Object[0] }));
+        assertTrue(shown("VA_Inicio"));
     }
 
     @Test
