@@ -384,27 +384,23 @@ public class Screen1$frame extends ModuleBody
       // null.
       case 17:  $main.androidLogForm(arg1); return Values.empty;
       case 19:
-        Screen1 screen1;
         Symbol symbol;
         // A failed cast is rethrown as WrongType naming the Scheme procedure and argument position
         // 1, which gives a Scheme-level error message instead of a bare ClassCastException.
         try
           {
             symbol = (Symbol) arg1;
-            screen1 = this.$main;
           }
         catch (ClassCastException e1)
           {
             throw new WrongType(e1, "lookup-in-form-environment", 1, arg1);
           }
-        return screen1.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 21:
-        Screen1 screen12;
         Symbol symbol2;
         try
           {
             symbol2 = (Symbol) arg1;
-            screen12 = this.$main;
           }
         catch (ClassCastException e1)
           {
@@ -412,7 +408,7 @@ public class Screen1$frame extends ModuleBody
           }
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, which Kawa treats as Scheme
         // true and false.
-        return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 26:  $main.addToFormDoAfterCreation(arg1); return Values.empty;
       case 27:  $main.sendError(arg1); return Values.empty;
       case 28:  $main.processException(arg1); return Values.empty;
@@ -465,44 +461,38 @@ public class Screen1$frame extends ModuleBody
       {
       // Only the first argument is cast to Symbol; arg2 is stored as given.
       case 18:
-        Screen1 screen1;
         Symbol symbol;
         try
           {
             symbol = (Symbol) arg1;
-            screen1 = this.$main;
           }
         catch (ClassCastException e1)
           {
             throw new WrongType(e1, "add-to-form-environment", 1, arg1);
           }
-        screen1.addToFormEnvironment(symbol, arg2); return Values.empty;
+        $main.addToFormEnvironment(symbol, arg2); return Values.empty;
       case 19:
-        Screen1 screen12;
         Symbol symbol2;
         try
           {
             symbol2 = (Symbol) arg1;
-            screen12 = this.$main;
           }
         catch (ClassCastException e1)
           {
             throw new WrongType(e1, "lookup-in-form-environment", 1, arg1);
           }
-        return screen12.lookupInFormEnvironment(symbol2, arg2);
+        return $main.lookupInFormEnvironment(symbol2, arg2);
       case 22:
-        Screen1 screen13;
         Symbol symbol3;
         try
           {
             symbol3 = (Symbol) arg1;
-            screen13 = this.$main;
           }
         catch (ClassCastException e1)
           {
             throw new WrongType(e1, "add-to-global-var-environment", 1, arg1);
           }
-        screen13.addToGlobalVarEnvironment(symbol3, arg2); return Values.empty;
+        $main.addToGlobalVarEnvironment(symbol3, arg2); return Values.empty;
       case 23:  $main.addToEvents(arg1, arg2); return Values.empty;
       case 25:  $main.addToGlobalVars(arg1, arg2); return Values.empty;
       case 30:  return $main.lookupHandler(arg1, arg2);
@@ -15251,7 +15241,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       
       case 29:
-        Screen1 screen1 = $main;
         Component component = null;
         try {
           component = (Component) param1;
@@ -15260,28 +15249,28 @@ public class Screen1$frame extends ModuleBody
           // A failed cast becomes WrongType naming dispatchEvent and the 1-based argument index.
           throw new WrongType(classCastException, "dispatchEvent", 1, param1);
         }
-        String eventName = null;
+        String componentName = null;
         try {
-          eventName = (String) param2;
+          componentName = (String) param2;
         }
         catch ( ClassCastException classCastException ) {
           throw new WrongType(classCastException, "dispatchEvent", 2, param2);
         }
-        String componentName = null;
+        String eventName = null;
         try {
-          componentName = (String) param3;
+          eventName = (String) param3;
         }
         catch ( ClassCastException classCastException ) {
           throw new WrongType(classCastException, "dispatchEvent", 3, param3);
         }
-        Object[] arrayOfObject = null;
+        Object[] args = null;
         try {
-          arrayOfObject = (Object[]) param4;
+          args = (Object[]) param4;
         }
         catch ( ClassCastException classCastException ) {
           throw new WrongType(classCastException, "dispatchEvent", 4, param4);
         }
-        return screen1.dispatchEvent(component, eventName, componentName, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     
     return super.apply4(moduleMethod, param1, param2, param3, param4);
