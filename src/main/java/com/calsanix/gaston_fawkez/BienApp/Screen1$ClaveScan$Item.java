@@ -25,7 +25,6 @@ public class Screen1$ClaveScan$Item extends ModuleBody {
         match.$evento = $evento;
         // Starts as true, so an empty keyword list accepts every event.
         match.$bandera = Boolean.TRUE;
-        ModuleMethod method = match.matchProc;
         // Runs checkWord once for each keyword, and each call can clear $bandera.
         runtime.yailForEach(match.matchProc, outerFrame.$claves instanceof Package
                 ? runtime.signalRuntimeError(

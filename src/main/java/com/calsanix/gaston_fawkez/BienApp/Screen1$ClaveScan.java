@@ -26,7 +26,6 @@ public class Screen1$ClaveScan extends ModuleBody {
         Screen1$ClaveScan$Item item = new Screen1$ClaveScan$Item();
         item.outerFrame = this;
         item.$dia = $dia;
-        ModuleMethod method = item.eventProc;
         return runtime.yailForEach(item.eventProc, runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit5,
                 LList.list2(item.$dia instanceof Package
                 ? runtime.signalRuntimeError(

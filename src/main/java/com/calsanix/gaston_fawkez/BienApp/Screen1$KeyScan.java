@@ -26,7 +26,6 @@ public class Screen1$KeyScan extends ModuleBody {
         Screen1$KeyScan$Item item = new Screen1$KeyScan$Item();
         item.outerFrame = this;
         item.$dia = $dia;
-        ModuleMethod method = item.itemProc;
         // Loops over the list returned by the component method for the day. An empty result
         // inserts nothing and leaves $i unchanged.
         return runtime.yailForEach(item.itemProc, runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit5,

@@ -26,9 +26,8 @@ public class Screen1$frame2 extends ModuleBody {
         Screen1$frame2$1frame3 frame = new Screen1$frame2$1frame3();
         frame.outer = this;
         frame.day = day;
-        ModuleMethod moduleMethod = frame.itemHandler;
         // Returns whatever yailForEach returns; an empty list from the component means no inserts.
-        return runtime.yailForEach(moduleMethod,
+        return runtime.yailForEach(frame.itemHandler,
                 runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit5,
                 LList.list2(frame.day instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
