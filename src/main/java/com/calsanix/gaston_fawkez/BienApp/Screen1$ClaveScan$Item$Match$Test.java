@@ -20,14 +20,14 @@ public class Screen1$ClaveScan$Item$Match$Test extends ModuleBody {
      * Selectors 11 and 12 are told apart in apply0 and match0. Arity 0 means the tests read
      * everything from fields.
      */
-    final ModuleMethod testOneProc = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod testTwoProc = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod testNameProc = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod testDescriptionProc = new ModuleMethod(this, 12, null, 0);
 
     /**
      * Case-insensitive substring test: both the event field at position Lit13 and the keyword are
      * upper-cased before the contains check. For example, "Feria" matches the word "feria".
      */
-    Object testOne() throws Throwable {
+    Object testName() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(
                 runtime.string$Mnto$Mnupper$Mncase, LList.list1(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(outerMatch.$evento instanceof Package
@@ -50,10 +50,10 @@ public class Screen1$ClaveScan$Item$Match$Test extends ModuleBody {
     }
 
     /**
-     * Same test as testOne, but on the event field at position Lit82. A keyword found in either
+     * Same test as testName, but on the event field at position Lit82. A keyword found in either
      * field counts as a hit.
      */
-    Object testTwo() throws Throwable {
+    Object testDescription() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(
                 runtime.string$Mnto$Mnupper$Mncase, LList.list1(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(outerMatch.$evento instanceof Package
@@ -79,9 +79,9 @@ public class Screen1$ClaveScan$Item$Match$Test extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch ( proc.selector ) {
         case 11:
-            return testOne();
+            return testName();
         case 12:
-            return testTwo();
+            return testDescription();
         default:
             return super.apply0(proc); } }
 

@@ -26,7 +26,7 @@ public class Screen1$ClaveScan$Item$Match extends ModuleBody {
         // The word counts as missing only when it appears in neither tested field. Once $bandera
         // is false, later words never set it back to true.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                LList.list1(runtime.processOrDelayed$V(new Object[]{ test.testOneProc, test.testTwoProc })), Screen1.Lit1949,
+                LList.list1(runtime.processOrDelayed$V(new Object[]{ test.testNameProc, test.testDescriptionProc })), Screen1.Lit1949,
                 "not") != Boolean.FALSE) {
             $bandera = Boolean.FALSE; }
     }

@@ -23,7 +23,7 @@ public class Screen1$frame14 extends ModuleBody {
      * Selector 16 ties this method to the apply1 and match1 branches below; 4097 encodes a
      * one-argument procedure.
      */
-    final ModuleMethod lambda$Fn1956 = new ModuleMethod(this, 16, null, 4097);
+    final ModuleMethod dayProc = new ModuleMethod(this, 16, null, 4097);
     Object $evento;
 
     /**
@@ -31,7 +31,7 @@ public class Screen1$frame14 extends ModuleBody {
      * advances the current day name.
      */
     void handleDay(Object day) throws Throwable {
-        Object days_array = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object dayEvents = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // Insert position starts at Screen1.Lit13 and grows by the same step after each row, so
         // rows land in the order they were read.
         Object i = Screen1.Lit13;
@@ -55,10 +55,10 @@ public class Screen1$frame14 extends ModuleBody {
             // The row at the current event index is inserted into the new list; the loop condition
             // reads the same row's day-name column.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex,
-                    LList.list3(days_array instanceof Package
+                    LList.list3(dayEvents instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit9), " is not bound in the current context"),
-                    "Unbound Variable") : days_array,
+                    "Unbound Variable") : dayEvents,
                     i instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit44), " is not bound in the current context"),
@@ -104,13 +104,13 @@ public class Screen1$frame14 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit6), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        if (days_array instanceof Package) {
-            days_array = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (dayEvents instanceof Package) {
+            dayEvents = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit9), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The collected rows go out under the given day before the day name changes.
-        runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit19, LList.list2(day, days_array), Screen1.Lit5463);
+        runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit19, LList.list2(day, dayEvents), Screen1.Lit5463);
         // The next day name comes from the row that stopped the loop, so the next call starts on
         // the next day's rows without searching.
         $diaNombre = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,

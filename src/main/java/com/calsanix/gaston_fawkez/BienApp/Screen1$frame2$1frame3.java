@@ -18,7 +18,7 @@ import kawa.lib.strings;
 public class Screen1$frame2$1frame3 extends ModuleBody {
     Object day;
     /**
-     * Selector 3 routes yailForEach calls to lambda12proc through apply1.
+     * Selector 3 routes yailForEach calls to processItem through apply1.
      */
     final ModuleMethod itemHandler = new ModuleMethod(this, 3, Screen1.Lit51, 4097);
     Screen1$frame2 outer;
@@ -27,7 +27,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * For each item, when the column at outer.$condicion equals Lit13, inserts a [day, position]
      * pair into the global list.
      */
-    public void lambda12proc(Object item) throws Throwable {
+    public void processItem(Object item) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(item instanceof Package
@@ -78,7 +78,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         if (procedure.selector != 3) {
             return super.apply1(procedure, arg1);
         }
-        lambda12proc(arg1);
+        processItem(arg1);
         return Values.empty;
     }
 

@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame2 extends ModuleBody {
     Object $condicion;
-    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 4, null, 4097);
+    final ModuleMethod scanProc = new ModuleMethod(this, 4, null, 4097);
     Object $i;
 
     /**

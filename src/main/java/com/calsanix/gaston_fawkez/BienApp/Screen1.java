@@ -2594,7 +2594,7 @@ public class Screen1 extends Form implements Runnable {
         frame.$condicion = condicion;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit40, makeList());
         frame.$i = Lit13;
-        return runtime.yailForEach(frame.lambda$Fn10, getVar(Lit1044));
+        return runtime.yailForEach(frame.scanProc, getVar(Lit1044));
     }
 
     static Object lambda13(Object item, Object valor) throws Throwable { return lambda15(item, valor); }
@@ -3658,7 +3658,7 @@ public class Screen1 extends Form implements Runnable {
                 "list from csv table");
         frame.$evento = Lit29;
         frame.$diaNombre = selectListItem(selectListItem(frame.$csv, Lit29), Lit29);
-        runtime.yailForEach(frame.lambda$Fn1956, getVar(Lit1044));
+        runtime.yailForEach(frame.dayProc, getVar(Lit1044));
         return mostrarInicio();
     }
 
