@@ -28,11 +28,9 @@ abstract class ScreenHarness {
 
     Object component(String name) { return screen.lookupInFormEnvironment(Symbol.valueOf(name)); }
 
-    /** The form function under selector as a ModuleMethod calls it, through a frame on this screen. */
+    /** The form function under selector as a ModuleMethod calls it, through this screen's own frame. */
     ModuleMethod formFunction(int selector, int numArgs) {
-        Screen1$frame frame = new Screen1$frame();
-        frame.$main = screen;
-        return new ModuleMethod(frame, selector, null, numArgs);
+        return new ModuleMethod(screen.$frame, selector, null, numArgs);
     }
 
     View view(String name) { return ((AndroidViewComponent) component(name)).getView(); }
